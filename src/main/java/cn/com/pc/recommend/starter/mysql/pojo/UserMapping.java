@@ -1,0 +1,13 @@
+package cn.com.pc.recommend.starter.mysql.pojo;
+
+import lombok.Data;
+
+@Data
+public class UserMapping {
+
+    private String site;
+
+    private String distinctId;
+
+    private String userId;
+}
