@@ -9,8 +9,9 @@ public enum ContentType {
         if (name == null) {
             return null;
         }
+        String upperName = name.toUpperCase();
         for (ContentType contentType : values()) {
-            if (name.toUpperCase().contains(contentType.name())) {
+            if (upperName.contains(contentType.name())) {
                 return contentType;
             }
         }
