@@ -39,11 +39,10 @@ public class UserPreventDocServiceImpl extends ServiceImpl<UserPreventDocMapper,
         Map<ContentType, Set<String>> map = Maps.newHashMap();
         list
                 .forEach(userPreventDoc -> {
-                    String contentType = userPreventDoc.getContentType();
-                    ContentType contentType1 = ContentType.getContentTypeByContainsName(contentType);
-                    Set<String> orDefault = map.getOrDefault(contentType1, Sets.newLinkedHashSet());
-                    orDefault.add(userPreventDoc.getContentId());
-                    map.put(contentType1, orDefault);
+                    ContentType contentType = ContentType.getContentTypeByContainsName(userPreventDoc.getContentType());
+                    Set<String> contentIds = map.getOrDefault(contentType, Sets.newLinkedHashSet());
+                    contentIds.add(userPreventDoc.getContentId());
+                    map.put(contentType, contentIds);
                 });
         return map;
 
