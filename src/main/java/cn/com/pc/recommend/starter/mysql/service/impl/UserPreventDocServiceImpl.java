@@ -26,7 +26,7 @@ public class UserPreventDocServiceImpl extends ServiceImpl<UserPreventDocMapper,
     @Override
     public List<String> getUserPreventDocContentIds(String userId) {
         QueryWrapper<UserPreventDoc> wrapper = new QueryWrapper<>();
-        wrapper.eq("user_Id", userId);
+        wrapper.eq("user_id", userId);
         List<UserPreventDoc> list = baseMapper.selectList(wrapper);
         return list.stream().map(UserPreventDoc::getContentId).collect(Collectors.toList());
     }
@@ -34,7 +34,7 @@ public class UserPreventDocServiceImpl extends ServiceImpl<UserPreventDocMapper,
     @Override
     public Map<ContentType, Set<String>> getUserContentType2DocContentIds(String userId) {
         QueryWrapper<UserPreventDoc> wrapper = new QueryWrapper<>();
-        wrapper.eq("user_Id", userId);
+        wrapper.eq("user_id", userId);
         List<UserPreventDoc> list = baseMapper.selectList(wrapper);
         Map<ContentType, Set<String>> map = Maps.newHashMap();
         list
